@@ -1,0 +1,5 @@
+package com.velrarex.optimization.pro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
