@@ -15,10 +15,11 @@ import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    /** Every static field of every nested class of an R, keyed "type.name". */
+    /** Every nested class of an R, keyed by its name, and every field in it, keyed "type.name". */
     private static Map<String, Object> fields(Class<?> r) throws IllegalAccessException {
         Map<String, Object> all = new TreeMap<>();
         for (Class<?> type : r.getDeclaredClasses()) {
+            all.put(type.getSimpleName(), "nested class");
             for (Field f : type.getDeclaredFields()) {
                 all.put(type.getSimpleName() + "." + f.getName(), f.get(null));
             }
